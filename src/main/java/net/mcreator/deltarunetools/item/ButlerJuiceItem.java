@@ -1,0 +1,48 @@
+package net.mcreator.deltarunetools.item;
+
+import net.mcreator.deltarunetools.procedures.ButlerJuiceEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class ButlerJuiceItem extends Item {
+	public ButlerJuiceItem() {
+		super(new Item.Properties().m_41497_(Rarity.UNCOMMON).m_41489_(
+				new FoodProperties.Builder().m_38760_(14).m_38758_(3f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The container is made before super consumes the item, so it can replace an emptied
+		// stack.
+		ItemStack retval = new ItemStack(Items.f_42590_);
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// Runs after the stack has shrunk but before the container is handed out.
+		ButlerJuiceEatenProcedure.execute(entity);
+		// An empty stack is replaced by the container. Otherwise the container goes to the player,
+		// via m_36176_ if m_36054_ returns false.
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player player) {
+				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
+					player.m_36176_(retval, false);
+			}
+			return itemstack;
+		}
+	}
+}
