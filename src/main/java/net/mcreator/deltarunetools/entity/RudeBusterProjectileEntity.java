@@ -1,0 +1,35 @@
+package net.mcreator.deltarunetools.entity;
+
+import net.mcreator.deltarunetools.init.DeltaruneToolsModEntities;
+import net.mcreator.deltarunetools.init.DeltaruneToolsModItems;
+import net.mcreator.deltarunetools.init.DeltaruneToolsModSounds;
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+public class RudeBusterProjectileEntity extends ThrowableItemProjectile {
+	public RudeBusterProjectileEntity(EntityType<? extends RudeBusterProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public RudeBusterProjectileEntity(LivingEntity shooter, Level world) {
+		super(DeltaruneToolsModEntities.RUDE_BUSTER_PROJECTILE.get(), shooter, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return DeltaruneToolsModItems.RUDE_BUSTER_ITEM.get();
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		super.m_5790_(result);
+		result.m_82443_().m_6469_(this.m_269291_().m_269390_(this, this.m_19749_()), 12);
+		this.m_9236_().m_5594_(null, BlockPos.m_274561_(this.m_20185_(), this.m_20186_(), this.m_20189_()), DeltaruneToolsModSounds.RUDEBUSTERHIT.get(), SoundSource.PLAYERS, 1, 1);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.deltarunetools.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class GUARDIANDiscItem extends RecordItem {
+	public GUARDIANDiscItem() {
+		super(14,
+				() -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deltarune_tools:guardiansong"))),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2160);
+	}
+
+}

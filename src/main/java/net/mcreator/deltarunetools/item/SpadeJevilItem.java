@@ -1,0 +1,10 @@
+package net.mcreator.deltarunetools.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SpadeJevilItem extends Item {
+	public SpadeJevilItem() {
+		super(new Item.Properties().m_41497_(Rarity.UNCOMMON));
+	}
+}

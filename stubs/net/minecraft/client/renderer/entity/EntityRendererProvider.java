@@ -1,0 +1,11 @@
+// Stand-in (stubs/) for the game's class of this name: plain, only what the mod uses.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in (stubs/) for the game's class of this name: plain, only what the mod uses.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,6 @@
+// Stand-in (stubs/) for Forge's class of this name: plain, only what the mod uses.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

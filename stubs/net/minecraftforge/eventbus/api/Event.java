@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for Forge's class of this name: plain, only what the mod uses.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
