@@ -32,7 +32,7 @@ public class FMLLoader {
 	public static final List<String> modIds = new ArrayList<>();
 	public static RegisterKeyMappingsEvent keyMappings;
 
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] args) {
 		load();
 		startGame();
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL.values())
@@ -44,24 +44,28 @@ public class FMLLoader {
 				System.out.println("tab_entry " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
 	}
 
-	public static synchronized void load() throws Exception {
+	public static synchronized void load() {
 		if (keyMappings != null)
 			return;
 		ClassLoader loader = FMLLoader.class.getClassLoader();
 		List<Class<?>> classes = new ArrayList<>();
-		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			Path root = Paths.get(url.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
-					classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, loader));
-			}
-		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Mod.class)) {
-				modIds.add(c.getAnnotation(Mod.class).value());
-				c.getConstructor().newInstance();
+		try {
+			for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+				Path root = Paths.get(url.toURI()).getParent().getParent();
+				try (Stream<Path> files = Files.walk(root)) {
+					for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
+						classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, loader));
+				}
 			}
+			for (Class<?> c : classes)
+				if (c.isAnnotationPresent(Mod.class)) {
+					modIds.add(c.getAnnotation(Mod.class).value());
+					c.getConstructor().newInstance();
+				}
+		} catch (Exception e) {
+			throw new IllegalStateException("Loading the mods failed", e);
+		}
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
