@@ -18,20 +18,14 @@ public class KeyMapping {
 		ALL.add(this);
 	}
 
-	public static void m_90835_(int key) {
-		ALL.stream().filter(k -> k.key == key).forEach(k -> k.clickCount++);
-	}
-
 	public static void m_90837_(int key, boolean down) {
 		ALL.stream().filter(k -> k.key == key).forEach(k -> k.m_7249_(down));
 	}
 
 	public void m_7249_(boolean isDown) {
+		if (isDown && !this.isDown)
+			clickCount++;
 		this.isDown = isDown;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {

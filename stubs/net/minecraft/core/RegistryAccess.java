@@ -1,8 +1,6 @@
 // Stand-in (stubs/) for the game's class of this name: plain, only what the mod uses.
 package net.minecraft.core;
 
-import java.util.Map;
-
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.damagesource.DamageType;

@@ -31,7 +31,7 @@ public class MinecraftServer {
 		original.m_146870_();
 		original.invalidateCaps();
 		player = new ServerPlayer(level);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, original, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, original));
 		level.m_7967_(player);
 		return player;
 	}

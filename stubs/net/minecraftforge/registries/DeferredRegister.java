@@ -27,7 +27,7 @@ public class DeferredRegister<T> {
 
 	@SuppressWarnings("unchecked")
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) {
-		return new DeferredRegister<>((ForgeRegistry<T>) (ForgeRegistries.CREATIVE_MODE_TABS == null ? null : ForgeRegistry.ALL.get(key.location())), modid);
+		return new DeferredRegister<>((ForgeRegistry<T>) ForgeRegistries.ALL.get(key.location()), modid);
 	}
 
 	@SuppressWarnings("unchecked")

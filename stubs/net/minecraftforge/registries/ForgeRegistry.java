@@ -7,13 +7,12 @@ import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
-	public static final Map<ResourceLocation, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
 	public final ResourceLocation name;
 	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
 	ForgeRegistry(String name) {
 		this.name = new ResourceLocation(name);
-		ALL.put(this.name, this);
+		ForgeRegistries.ALL.put(this.name, this);
 	}
 
 	void register(ResourceLocation key, V value) {

@@ -9,10 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
 
-	public int m_280182_() {
-		return 427;
-	}
-
 	public int m_280206_() {
 		return 240;
 	}

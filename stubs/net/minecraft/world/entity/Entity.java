@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
@@ -96,11 +95,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.xRot = xRot;
 	}
 
-	public Vec3 m_20154_() {
-		double f = Math.toRadians(xRot), g = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
-	}
-
 	public DamageSources m_269291_() {
 		return new DamageSources();
 	}
@@ -141,7 +135,6 @@ public abstract class Entity implements ICapabilityProvider {
 		capabilitiesValid = true;
 	}
 
-	@SuppressWarnings("unchecked")
 	public CompoundTag m_20240_(CompoundTag tag) {
 		CompoundTag caps = new CompoundTag();
 		capabilities.forEach((id, provider) -> {

@@ -40,10 +40,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
-	public void m_5634_(float amount) {
-		m_21153_(health + amount);
-	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (health <= 0)

@@ -12,14 +12,13 @@ import net.minecraft.world.effect.MobEffectInstance;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturation;
-	private final boolean alwaysEat, fast;
+	private final boolean alwaysEat;
 	private final List<Map.Entry<Supplier<MobEffectInstance>, Float>> effects;
 
 	private FoodProperties(Builder b) {
 		nutrition = b.nutrition;
 		saturation = b.saturation;
 		alwaysEat = b.alwaysEat;
-		fast = b.fast;
 		effects = b.effects;
 	}
 
@@ -35,10 +34,6 @@ public class FoodProperties {
 		return alwaysEat;
 	}
 
-	public boolean m_38748_() {
-		return fast;
-	}
-
 	public List<Map.Entry<MobEffectInstance, Float>> m_38749_() {
 		return effects.stream().map(e -> (Map.Entry<MobEffectInstance, Float>) new AbstractMap.SimpleEntry<>(e.getKey().get(), e.getValue())).toList();
 	}
@@ -46,7 +41,7 @@ public class FoodProperties {
 	public static class Builder {
 		private int nutrition;
 		private float saturation;
-		private boolean alwaysEat, fast;
+		private boolean alwaysEat;
 		private final List<Map.Entry<Supplier<MobEffectInstance>, Float>> effects = new ArrayList<>();
 
 		public Builder m_38760_(int nutrition) {
@@ -59,17 +54,8 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38757_() {
-			return this;
-		}
-
 		public Builder m_38765_() {
 			alwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38766_() {
-			fast = true;
 			return this;
 		}
 

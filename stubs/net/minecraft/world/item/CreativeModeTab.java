@@ -9,22 +9,16 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component title;
 	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
 
 	private CreativeModeTab(Builder b) {
-		title = b.title;
 		icon = b.icon;
 		generator = b.generator;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component m_40786_() {
-		return title;
 	}
 
 	public ItemStack m_40787_() {
@@ -49,12 +43,10 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title;
 		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator generator;
 
 		public Builder m_257941_(Component title) {
-			this.title = title;
 			return this;
 		}
 

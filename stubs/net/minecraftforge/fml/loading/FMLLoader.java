@@ -13,6 +13,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
@@ -35,11 +36,11 @@ public class FMLLoader {
 	public static void main(String[] args) {
 		load();
 		startGame();
-		for (ForgeRegistry<?> registry : ForgeRegistry.ALL.values())
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL.values())
 			registry.entries.keySet().stream().filter(id -> modIds.contains(id.m_135827_())).forEach(id -> System.out.println(registry.name.m_135815_() + " " + id));
 		for (KeyMapping key : keyMappings.mappings)
 			System.out.println("key_mapping " + key.m_90860_());
-		for (Object tab : ForgeRegistry.ALL.get(new net.minecraft.resources.ResourceLocation("creative_mode_tab")).entries.values())
+		for (Object tab : ForgeRegistries.ALL.get(new ResourceLocation("creative_mode_tab")).entries.values())
 			for (ItemStack stack : ((CreativeModeTab) tab).m_261235_())
 				System.out.println("tab_entry " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
 	}
@@ -69,8 +70,7 @@ public class FMLLoader {
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-		ForgeRegistries.ITEMS.getKey(null);
-		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.ALL.values()))
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL.values())
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterCapabilitiesEvent());
 		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();

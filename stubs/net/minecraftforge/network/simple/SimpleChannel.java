@@ -15,13 +15,13 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
-	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
+	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
 	}
 
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		if (messages.put(messageType, new Message<>(index, encoder, decoder, messageConsumer)) != null)
+		if (messages.put(messageType, new Message<>(encoder, decoder, messageConsumer)) != null)
 			throw new IllegalArgumentException("Duplicate message " + messageType);
 	}
 
@@ -37,10 +37,7 @@ public class SimpleChannel {
 	private <M> void deliver(M message, ServerPlayer sender) {
 		Message<M> registered = (Message<M>) messages.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		buffer.writeInt(registered.index);
 		registered.encoder.accept(message, buffer);
-		if (buffer.readInt() != registered.index)
-			throw new IllegalStateException("Wrong message index");
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		registered.consumer.accept(registered.decoder.apply(buffer), () -> context);
 	}
