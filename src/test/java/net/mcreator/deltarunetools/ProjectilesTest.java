@@ -53,6 +53,7 @@ class ProjectilesTest extends ModGame {
 			assertTrue(server.level.entities.stream().anyMatch(type::isInstance));
 			tick(5);
 			assertTrue(target.m_21223_() < 20, ring.getId().toString());
+			assertTrue(server.level.entities.stream().noneMatch(type::isInstance), ring.getId() + " is removed on its hit");
 		});
 		startGame();
 		castAt(DeltaruneToolsModItems.SNOW_RING, 20);

@@ -6,6 +6,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
@@ -37,6 +38,11 @@ public abstract class Projectile extends Entity {
 	protected void m_5790_(EntityHitResult result) {
 	}
 
+	protected void m_6532_(HitResult result) {
+		if (result instanceof EntityHitResult entityHit)
+			m_5790_(entityHit);
+	}
+
 	@Override
 	public void m_8119_() {
 		Vec3 from = new Vec3(m_20185_(), m_20186_(), m_20189_()), move = m_20184_();
@@ -50,12 +56,8 @@ public abstract class Projectile extends Entity {
 					hit = living;
 				}
 			}
-		if (hit != null) {
-			m_5790_(new EntityHitResult(hit));
-			if (!m_9236_().m_5776_())
-				m_146870_();
-			return;
-		}
+		if (hit != null)
+			m_6532_(new EntityHitResult(hit));
 		m_6034_(from.f_82479_ + move.f_82479_, from.f_82480_ + move.f_82480_, from.f_82481_ + move.f_82481_);
 		m_20256_(move.m_82490_(0.99).m_82520_(0, -0.03, 0));
 		if (++age > 200)

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 
 public class RudeBusterProjectileEntity extends ThrowableItemProjectile {
 	public RudeBusterProjectileEntity(EntityType<? extends RudeBusterProjectileEntity> type, Level world) {
@@ -31,5 +32,12 @@ public class RudeBusterProjectileEntity extends ThrowableItemProjectile {
 		super.m_5790_(result);
 		result.m_82443_().m_6469_(this.m_269291_().m_269390_(this, this.m_19749_()), 12);
 		this.m_9236_().m_5594_(null, BlockPos.m_274561_(this.m_20185_(), this.m_20186_(), this.m_20189_()), DeltaruneToolsModSounds.RUDEBUSTERHIT.get(), SoundSource.PLAYERS, 1, 1);
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		if (!this.m_9236_().m_5776_())
+			this.m_146870_();
 	}
 }

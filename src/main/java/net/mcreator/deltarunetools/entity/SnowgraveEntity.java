@@ -9,6 +9,7 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 
 public class SnowgraveEntity extends ThrowableItemProjectile {
 	public SnowgraveEntity(EntityType<? extends SnowgraveEntity> type, Level world) {
@@ -29,5 +30,12 @@ public class SnowgraveEntity extends ThrowableItemProjectile {
 		super.m_5790_(result);
 		result.m_82443_().m_6469_(this.m_269291_().m_269390_(this, this.m_19749_()), 10);
 		SnowgraveHitProcedure.execute(this.m_9236_(), result.m_82443_().m_20185_(), result.m_82443_().m_20186_(), result.m_82443_().m_20189_(), result.m_82443_());
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		if (!this.m_9236_().m_5776_())
+			this.m_146870_();
 	}
 }
