@@ -14,7 +14,7 @@ public class Minecraft {
 	private static Minecraft instance;
 	public final Font f_91062_ = new Font();
 	public final ClientLevel f_91073_ = new ClientLevel();
-	public final LocalPlayer f_91074_ = new LocalPlayer(f_91073_);
+	public LocalPlayer f_91074_ = new LocalPlayer(f_91073_);
 	public Screen f_91080_;
 
 	public Minecraft() {
@@ -24,6 +24,13 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() {
 		return instance;
+	}
+
+	// The game builds a new local player, with new capabilities, on a respawn or a change of dimension.
+	public void newPlayer() {
+		f_91073_.entities.remove(f_91074_);
+		f_91074_ = new LocalPlayer(f_91073_);
+		f_91073_.m_7967_(f_91074_);
 	}
 
 	public void tick() {

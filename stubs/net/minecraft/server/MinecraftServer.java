@@ -1,6 +1,7 @@
 // Stand-in (stubs/) for the game's class of this name: plain, only what the mod uses.
 package net.minecraft.server;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -33,7 +34,13 @@ public class MinecraftServer {
 		player = new ServerPlayer(level);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, original));
 		level.m_7967_(player);
+		Minecraft.m_91087_().newPlayer();
 		return player;
+	}
+
+	public void changeDimension() {
+		Minecraft.m_91087_().newPlayer();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player));
 	}
 
 	public void tick() {

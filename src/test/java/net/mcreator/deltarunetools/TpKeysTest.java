@@ -86,7 +86,7 @@ class TpKeysTest extends ModGame {
 	}
 
 	@Test
-	void tpSurvivesSavingAndRespawn() {
+	void tpSurvivesSavingRespawnAndAChangeOfDimension() {
 		setTP(42);
 		vars(player).hideTPBar = true;
 		CompoundTag saved = player.m_20240_(new CompoundTag());
@@ -95,5 +95,9 @@ class TpKeysTest extends ModGame {
 		assertEquals(42, vars(server.respawn()).TP);
 		tick(1);
 		assertEquals(42, vars(client.f_91074_).TP);
+		server.changeDimension();
+		tick(1);
+		assertEquals(42, vars(client.f_91074_).TP);
+		assertTrue(vars(client.f_91074_).hideTPBar);
 	}
 }

@@ -21,6 +21,12 @@ public class PlayerEvent extends Event {
 		}
 	}
 
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		public PlayerChangedDimensionEvent(Player player) {
+			super(player);
+		}
+	}
+
 	public static class Clone extends PlayerEvent {
 		private final Player original;
 

@@ -45,6 +45,12 @@ public class DeltaruneToolsModVariables {
 		}
 
 		@SubscribeEvent
+		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
+			if (event.getEntity() instanceof ServerPlayer player)
+				player.getCapability(PLAYER_VARIABLES).ifPresent(capability -> capability.syncPlayerVariables(player));
+		}
+
+		@SubscribeEvent
 		public static void onPlayerTickSyncPlayerVariables(TickEvent.PlayerTickEvent event) {
 			if (event.phase == TickEvent.Phase.END && event.player instanceof ServerPlayer player)
 				player.getCapability(PLAYER_VARIABLES).ifPresent(capability -> {
