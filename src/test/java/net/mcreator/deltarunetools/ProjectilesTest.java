@@ -74,6 +74,13 @@ class ProjectilesTest extends ModGame {
 	@Test
 	void snowgraveEntombsTheTargetAndDeals150Damage() {
 		LivingEntity target = castAt(DeltaruneToolsModItems.THORN_RING, 500);
+		LivingEntity targetCopy = new LivingEntity(null, client.f_91073_) {
+		};
+		targetCopy.m_6034_(0, 0, 4);
+		client.f_91073_.m_7967_(targetCopy);
+		SnowgraveEntity copy = new SnowgraveEntity(client.f_91074_, client.f_91073_);
+		copy.m_37251_(client.f_91074_, 0, 0, 0, 1.5f, 0);
+		client.f_91073_.m_7967_(copy);
 		while (target.m_21223_() == 500)
 			tick(1);
 		tick(63);
@@ -84,6 +91,8 @@ class ProjectilesTest extends ModGame {
 			for (int x = -1; x <= 1; x++)
 				for (int z = 3; z <= 5; z++)
 					assertSame(Blocks.f_50568_, server.level.m_8055_(new BlockPos(x, y, z)).m_60734_());
+		tick(20);
+		assertSame(Blocks.f_50016_, client.f_91073_.m_8055_(new BlockPos(0, 0, 4)).m_60734_(), "the client's copy places nothing");
 	}
 
 	@Test

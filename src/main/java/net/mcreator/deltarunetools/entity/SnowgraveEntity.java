@@ -29,7 +29,8 @@ public class SnowgraveEntity extends ThrowableItemProjectile {
 	protected void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);
 		result.m_82443_().m_6469_(this.m_269291_().m_269390_(this, this.m_19749_()), 10);
-		SnowgraveHitProcedure.execute(this.m_9236_(), result.m_82443_().m_20185_(), result.m_82443_().m_20186_(), result.m_82443_().m_20189_(), result.m_82443_());
+		if (!this.m_9236_().m_5776_())
+			SnowgraveHitProcedure.execute(this.m_9236_(), result.m_82443_().m_20185_(), result.m_82443_().m_20186_(), result.m_82443_().m_20189_(), result.m_82443_());
 	}
 
 	@Override

@@ -31,7 +31,7 @@ public class SnowgraveHitProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 80, 99));
 		// Velocity is cleared only once, here. The later steps never reset it.
 		entity.m_20256_(new Vec3(0, 0, 0));
-		// Every 5 ticks: particles, with an ice layer placed from the top down every fourth step, then the final hit
+		// Every 5 ticks: particles, with an ice layer placed from the top down at the fourth, eighth and last steps, then the final hit
 		DeltaruneToolsMod.queueServerWork(5, () -> {
 			// Particles stay at the x, y, z passed in. Blocks follow the entity's position at each
 			// step, so the two drift apart if the entity moves.
