@@ -8,6 +8,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.loading.FMLLoader;
 
 /**
@@ -38,11 +39,11 @@ abstract class ModGame {
 		return entity.getCapability(DeltaruneToolsModVariables.PLAYER_VARIABLES).orElseGet(() -> null);
 	}
 
-	LivingEntity target(double x, double y, double z) {
-		LivingEntity target = new LivingEntity(null, server.level) {
+	LivingEntity target(Level level, double x, double y, double z) {
+		LivingEntity target = new LivingEntity(null, level) {
 		};
 		target.m_6034_(x, y, z);
-		server.level.m_7967_(target);
+		level.m_7967_(target);
 		return target;
 	}
 }

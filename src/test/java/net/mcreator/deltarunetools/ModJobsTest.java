@@ -108,7 +108,7 @@ class ModJobsTest extends ModGame {
 				t -> assertTrue(t.m_21023_(MobEffects.f_19614_)), DeltaruneToolsModItems.BOUNCE_BLADE, t -> assertTrue(t.m_20184_().f_82480_ > 0), DeltaruneToolsModItems.JUSTICE_AX,
 				t -> assertEquals(3.5, t.m_20186_()));
 		hits.forEach((item, check) -> {
-			LivingEntity target = target(0, 2, 2);
+			LivingEntity target = target(server.level, 0, 2, 2);
 			ItemStack weapon = new ItemStack(item.get());
 			player.m_21008_(InteractionHand.MAIN_HAND, weapon);
 			player.m_5706_(target);
@@ -116,7 +116,7 @@ class ModJobsTest extends ModGame {
 			assertTrue(weapon.m_41773_() > 0, item.getId().toString());
 		});
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(DeltaruneToolsModItems.FLOWERY_SCARF.get()));
-		player.m_5706_(target(0, 0, 2));
+		player.m_5706_(target(server.level, 0, 0, 2));
 		assertEquals(10, vars(player).TP);
 		assertTrue(player.m_21205_().m_41619_());
 	}

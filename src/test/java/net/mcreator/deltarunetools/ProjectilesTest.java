@@ -74,10 +74,7 @@ class ProjectilesTest extends ModGame {
 	@Test
 	void snowgraveEntombsTheTargetAndDeals150Damage() {
 		LivingEntity target = castAt(DeltaruneToolsModItems.THORN_RING, 500);
-		LivingEntity targetCopy = new LivingEntity(null, client.f_91073_) {
-		};
-		targetCopy.m_6034_(0, 0, 4);
-		client.f_91073_.m_7967_(targetCopy);
+		target(client.f_91073_, 0, 0, 4);
 		SnowgraveEntity copy = new SnowgraveEntity(client.f_91074_, client.f_91073_);
 		copy.m_37251_(client.f_91074_, 0, 0, 0, 1.5f, 0);
 		client.f_91073_.m_7967_(copy);

@@ -79,7 +79,7 @@ class TpKeysTest extends ModGame {
 		assertEquals(1, server.level.entities.stream().filter(e -> e instanceof RudeBusterProjectileEntity).count());
 		assertEquals(10, vars(player).TP);
 		assertSame(DeltaruneToolsModSounds.RUDEBUSTERTHROW.get(), server.level.playedSounds.get(0));
-		LivingEntity target = target(0, 0, 4);
+		LivingEntity target = target(server.level, 0, 0, 4);
 		tick(5);
 		assertEquals(8, target.m_21223_());
 		assertSame(DeltaruneToolsModSounds.RUDEBUSTERHIT.get(), server.level.playedSounds.get(1));
