@@ -1,7 +1,6 @@
 package net.mcreator.deltarunetools.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,8 +11,8 @@ public class BlackKnifeBrokenDiscItem extends RecordItem {
 		// Comparator signal 7, as in BlackKnifeDiscItem; 2440 ticks plays 122 seconds. The sound
 		// is fetched by id only when the supplier runs.
 		super(7,
-				() -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("deltarune_tools:blackknifebroken"))),
+				() -> ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("deltarune_tools:blackknifebroken")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 2440);
 	}
 

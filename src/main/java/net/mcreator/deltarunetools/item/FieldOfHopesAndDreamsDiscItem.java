@@ -1,7 +1,6 @@
 package net.mcreator.deltarunetools.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,8 +11,8 @@ public class FieldOfHopesAndDreamsDiscItem extends RecordItem {
 		// Comparator signal 11; 3220 ticks is 161 seconds at 20 ticks per second. The sound is
 		// looked up by id on demand.
 		super(11,
-				() -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("deltarune_tools:fieldofhopesanddreams"))),
+				() -> ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("deltarune_tools:fieldofhopesanddreams")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3220);
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.deltarunetools.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -10,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class HammerOfJusticeDiscItem extends RecordItem {
 	public HammerOfJusticeDiscItem() {
 		super(11,
-				() -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deltarune_tools:hammerofjustice"))),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deltarune_tools:hammerofjustice")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2500);
 	}
 

@@ -117,7 +117,7 @@ public class SnowgraveHitProcedure {
 															}
 															// The 150 damage is dealt whether or not any layer
 															// was placed.
-															entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), (float) 150);
+															entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), 150);
 														});
 													});
 												});
