@@ -28,9 +28,6 @@ public class ButlerJuiceItem extends Item {
 		// stack.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the stack has shrunk but before the container is handed out.
 		ButlerJuiceEatenProcedure.execute(entity);
 		// An empty stack is replaced by the container. Otherwise the container goes to the player,

@@ -26,9 +26,6 @@ public class FlatSodaItem extends Item {
 		// stack.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the stack has shrunk but before the container is given out.
 		FlatSodaEatenProcedure.execute(entity);
 		// Otherwise the container goes to the player, with m_36176_ used when m_36054_ returns
