@@ -2,11 +2,11 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19596_ = e(), f_19597_ = e(), f_19598_ = e(), f_19599_ = e(), f_19600_ = e(), f_19603_ = e(), f_19604_ = e(), f_19605_ = e(), f_19606_ = e(), f_19607_ = e(),
-			f_19610_ = e(), f_19611_ = e(), f_19612_ = e(), f_19613_ = e(), f_19614_ = e(), f_19615_ = e(), f_19617_ = e(), f_19619_ = e(), f_19621_ = e(), f_19595_ = e(), f_19591_ = e(),
-			f_216964_ = e();
+	public static final MobEffect f_19596_ = effect(), f_19597_ = effect(), f_19598_ = effect(), f_19599_ = effect(), f_19600_ = effect(), f_19604_ = effect(), f_19605_ = effect(), f_19607_ = effect(),
+			f_19610_ = effect(), f_19612_ = effect(), f_19613_ = effect(), f_19614_ = effect(), f_19615_ = effect(), f_19619_ = effect(), f_19621_ = effect(), f_19595_ = effect(), f_19591_ = effect(),
+			f_216964_ = effect();
 
-	private static MobEffect e() {
+	private static MobEffect effect() {
 		return new MobEffect(MobEffectCategory.NEUTRAL, 0);
 	}
 }

@@ -31,8 +31,8 @@ public abstract class Projectile extends Entity {
 	}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		double f = Math.toRadians(xRot), g = Math.toRadians(yRot);
-		m_6686_(-Math.sin(g) * Math.cos(f), -Math.sin(Math.toRadians(xRot + zRot)), Math.cos(g) * Math.cos(f), velocity, inaccuracy);
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
+		m_6686_(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(Math.toRadians(xRot + zRot)), Math.cos(yaw) * Math.cos(pitch), velocity, inaccuracy);
 	}
 
 	protected void m_5790_(EntityHitResult result) {

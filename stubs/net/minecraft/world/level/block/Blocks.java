@@ -4,9 +4,9 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
-	public static final Block f_50016_ = b(), f_50058_ = b(), f_50080_ = b(), f_50100_ = b(), f_50568_ = b();
+	public static final Block f_50016_ = block(), f_50058_ = block(), f_50080_ = block(), f_50100_ = block(), f_50568_ = block();
 
-	private static Block b() {
+	private static Block block() {
 		return new Block(BlockBehaviour.Properties.m_284310_());
 	}
 }
