@@ -30,7 +30,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.registries.RegistryObject;
 
-class ModJobsTest extends ModGame {
+class ItemsTest extends ModGame {
 	@Test
 	void creativeTabShowsPipisFirstAndEveryEntryInOrder() {
 		List<ItemStack> entries = DeltaruneToolsModTabs.DELTARUNE_TOOLS.get().m_261235_();
